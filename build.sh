@@ -1,6 +1,5 @@
 #!/bin/sh -e
 mvn -q dependency:copy-dependencies -DincludeTypes=aar
-mkdir -p target/classes
 for a in target/dependency/*.aar; do
   unzip -oq "$a" classes.jar -d target/aar
   unzip -oq target/aar/classes.jar -d target/classes

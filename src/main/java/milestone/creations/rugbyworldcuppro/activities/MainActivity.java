@@ -13,6 +13,8 @@ public class MainActivity extends FragmentActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
-        FragHelper.Frag_Home(this);
+        if (savedInstanceState==null){
+            FragHelper.Frag_Home(this);
+        }
     }
 }
